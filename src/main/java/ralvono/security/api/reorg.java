@@ -5816,8 +5816,11 @@ public final  class reorg extends GXProcedure
 			throws SQLException
 	{
 		// The user information is built from this context's namespace before the switch. Each
-		// matched case disconnects it once its table has been created.
+		// matched case disconnects it once its table has been created; the finally below
+		// disconnects it when a creation method throws or the id matches no case.
 		UserInformation ui = Application.getConnectionManager().createUserInformation(Namespace.getNamespace(context.getNAME_SPACE()));
+		try
+		{
 		// The case label is the step number and is also the first argument to replaceMsg in both
 		// of that case's messages. A new step needs one unused id, and the same id must go in all
 		// three places so its ENDED text replaces its own STARTED text.
@@ -6887,6 +6890,18 @@ public final  class reorg extends GXProcedure
 				}
 				// Role is step 81, the highest id handled here.
 				break;
+		}
+		}
+		finally
+		{
+			try
+			{
+				ui.disconnect();
+			}
+			catch ( Exception e )
+			{
+
+			}
 		}
 	}
 
