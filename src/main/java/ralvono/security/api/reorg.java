@@ -133,7 +133,6 @@ public final  class reorg extends GXProcedure
   public void CreateSessionHistoryLog( ) throws SQLException
   {
     String sql = "";
-    String sqlTemp = "";
     // The catch runs on any SQLException, not only a name clash. If the table already exists, it
     // is dropped with all its rows and recreated empty.
     try
@@ -191,7 +190,6 @@ public final  class reorg extends GXProcedure
   public void CreateUserRepositoryProp( ) throws SQLException
   {
     String sql = "";
-    String sqlTemp = "";
     try
     {
       // NCHAR columns are fixed width and padded with blanks. A 36-character value in UserGUID
@@ -239,7 +237,6 @@ public final  class reorg extends GXProcedure
   public void CreateSessionLog( ) throws SQLException
   {
     String sql = "";
-    String sqlTemp = "";
     try
     {
       // The primary key is (RepId, SesToken, SesLogGuid). Two log rows for the same token need
@@ -286,7 +283,6 @@ public final  class reorg extends GXProcedure
   public void CreateLoginTmp( ) throws SQLException
   {
     String sql = "";
-    String sqlTemp = "";
     try
     {
       // LoginTmpTokenState is the whole primary key, so each state value can appear in only one
@@ -333,7 +329,6 @@ public final  class reorg extends GXProcedure
   public void CreateEventSuscriptionProp( ) throws SQLException
   {
     String sql = "";
-    String sqlTemp = "";
     try
     {
       sql = " CREATE TABLE EventSuscriptionProp (RepId  NUMERIC(9) NOT NULL , EveSusId  NCHAR(40) " ;
@@ -381,7 +376,6 @@ public final  class reorg extends GXProcedure
   public void CreateEventSuscription( ) throws SQLException
   {
     String sql = "";
-    String sqlTemp = "";
     try
     {
       sql = " CREATE TABLE EventSuscription (RepId  NUMERIC(9) NOT NULL , EveSusId  NCHAR(40) NOT " ;
@@ -456,7 +450,6 @@ public final  class reorg extends GXProcedure
   public void CreateUserMemRoleProp( ) throws SQLException
   {
     String sql = "";
-    String sqlTemp = "";
     try
     {
       sql = " CREATE TABLE UserMemRoleProp (UserGUID  NCHAR(40) NOT NULL , RepId  NUMERIC(9) NOT " ;
@@ -504,7 +497,6 @@ public final  class reorg extends GXProcedure
   public void CreateUserMemAppRoleProp( ) throws SQLException
   {
     String sql = "";
-    String sqlTemp = "";
     try
     {
       sql = " CREATE TABLE UserMemAppRoleProp (UserGUID  NCHAR(40) NOT NULL , RepId  NUMERIC(9) " ;
@@ -552,7 +544,6 @@ public final  class reorg extends GXProcedure
   public void CreateSecurityPolicyProp( ) throws SQLException
   {
     String sql = "";
-    String sqlTemp = "";
     try
     {
       // SecPolPropValue is NOT NULL, unlike the value columns of UserRepositoryProp and
@@ -600,7 +591,6 @@ public final  class reorg extends GXProcedure
   public void CreateRepositoryConnAdd( ) throws SQLException
   {
     String sql = "";
-    String sqlTemp = "";
     try
     {
       // All three columns form the key. A connection name can map to several RepConSrvCon values,
@@ -647,7 +637,6 @@ public final  class reorg extends GXProcedure
   public void CreateRepositoryConnection( ) throws SQLException
   {
     String sql = "";
-    String sqlTemp = "";
     try
     {
       sql = " CREATE TABLE RepositoryConnection (RepId  NUMERIC(9) NOT NULL , RepConName  NCHAR(120) " ;
@@ -723,7 +712,6 @@ public final  class reorg extends GXProcedure
 	public void CreateUserAppPrmProp( ) throws SQLException
 	{
 		String SQLExec = "";
-		String SQLWhere = "";
 		try
 		{
 			// The statement is fully built before the first execute, because the catch block
@@ -787,7 +775,6 @@ public final  class reorg extends GXProcedure
 	public void CreateUserAppPrm( ) throws SQLException
 	{
 		String SQLExec = "";
-		String SQLWhere = "";
 		try
 		{
 			SQLExec = " CREATE TABLE UserAppPrm (RepId  NUMERIC(9) NOT NULL , UserGUID  NCHAR(40) NOT NULL ";
@@ -871,7 +858,6 @@ public final  class reorg extends GXProcedure
 	public void CreateUserMemAppRoleRest( ) throws SQLException
 	{
 		String SQLExec = "";
-		String SQLWhere = "";
 		try
 		{
 			SQLExec = " CREATE TABLE UserMemAppRoleRest (UserGUID  NCHAR(40) NOT NULL , RepId  NUMERIC(9) ";
@@ -921,7 +907,6 @@ public final  class reorg extends GXProcedure
 	public void CreateAppRoleRest( ) throws SQLException
 	{
 		String SQLExec = "";
-		String SQLWhere = "";
 		try
 		{
 			SQLExec = " CREATE TABLE AppRoleRest (RepId  NUMERIC(9) NOT NULL , AppRoleAppId  NUMERIC(12) ";
@@ -971,7 +956,6 @@ public final  class reorg extends GXProcedure
 	public void CreateOauthGrantUserApp( ) throws SQLException
 	{
 		String SQLExec = "";
-		String SQLWhere = "";
 		try
 		{
 			// The key is only (RepId, OGUserAppCode), so one code maps to at most one row per
@@ -1085,7 +1069,6 @@ public final  class reorg extends GXProcedure
 	public void CreateRoleAppPrmProp( ) throws SQLException
 	{
 		String SQLExec = "";
-		String SQLWhere = "";
 		try
 		{
 			SQLExec = " CREATE TABLE RoleAppPrmProp (RepId  NUMERIC(9) NOT NULL , RoleId  NUMERIC(12) NOT ";
@@ -1141,7 +1124,6 @@ public final  class reorg extends GXProcedure
 	public void CreateAppAuthReq( ) throws SQLException
 	{
 		String SQLExec = "";
-		String SQLWhere = "";
 		try
 		{
 			SQLExec = " CREATE TABLE AppAuthReq (RepId  NUMERIC(9) NOT NULL , AppAuthReqId  NCHAR(254) NOT ";
@@ -1209,7 +1191,6 @@ public final  class reorg extends GXProcedure
 	public void CreateAppPermissionProp( ) throws SQLException
 	{
 		String SQLExec = "";
-		String SQLWhere = "";
 		try
 		{
 			SQLExec = " CREATE TABLE AppPermissionProp (RepId  NUMERIC(9) NOT NULL , AppId  NUMERIC(12) NOT ";
@@ -1874,7 +1855,6 @@ public final  class reorg extends GXProcedure
 	public void CreateAuthenticationTypeProp() throws SQLException
 	{
 		String sql = "";
-		String sqlPre = "";
 		try
 		{
 			// NVARCHAR2 ties this DDL to a dialect that accepts that type. The other Create
@@ -1944,7 +1924,6 @@ public final  class reorg extends GXProcedure
 	public void CreateAuthenticationTypeLng() throws SQLException
 	{
 		String sql = "";
-		String sqlPre = "";
 		try
 		{
 			sql = " CREATE TABLE AuthenticationTypeLng (RepId  NUMERIC(9) NOT NULL "+
@@ -1998,7 +1977,6 @@ public final  class reorg extends GXProcedure
 	public void CreateCountryLng() throws SQLException
 	{
 		String sql = "";
-		String sqlPre = "";
 		try
 		{
 			sql = " CREATE TABLE CountryLng (CountryId  NCHAR(9)   NOT NULL "+
@@ -2049,7 +2027,6 @@ public final  class reorg extends GXProcedure
 	public void CreateCountry() throws SQLException
 	{
 		String sql = "";
-		String sqlPre = "";
 		try
 		{
 			sql = " CREATE TABLE Country (CountryId  NCHAR(9)   NOT NULL "+
@@ -2105,7 +2082,6 @@ public final  class reorg extends GXProcedure
 	public void CreateUserMemRole() throws SQLException
 	{
 		String sql = "";
-		String sqlPre = "";
 		try
 		{
 			sql = " CREATE TABLE UserMemRole (UserGUID  NCHAR(40)   NOT NULL "+
@@ -2178,7 +2154,6 @@ public final  class reorg extends GXProcedure
 	public void CreateUserMemAppRole() throws SQLException
 	{
 		String sql = "";
-		String sqlPre = "";
 		try
 		{
 			sql = " CREATE TABLE UserMemAppRole (UserGUID  NCHAR(40)   NOT NULL "+
@@ -2270,7 +2245,6 @@ public final  class reorg extends GXProcedure
 	public void CreateUserAttMultiValue() throws SQLException
 	{
 		String sql = "";
-		String sqlPre = "";
 		try
 		{
 			sql = " CREATE TABLE UserAttMultiValue (UserGUID  NCHAR(40)   NOT NULL "+
@@ -2323,7 +2297,6 @@ public final  class reorg extends GXProcedure
 	public void CreateUserAtt() throws SQLException
 	{
 		String sql = "";
-		String sqlPre = "";
 		try
 		{
 			sql = " CREATE TABLE UserAtt (UserGUID  NCHAR(40)   NOT NULL "+
@@ -2377,7 +2350,6 @@ public final  class reorg extends GXProcedure
 	public void CreateUserRepository() throws SQLException
 	{
 		String sql = "";
-		String sqlPre = "";
 		try
 		{
 			sql = " CREATE TABLE UserRepository (UserGUID  NCHAR(40)   NOT NULL "+
@@ -2475,7 +2447,6 @@ public final  class reorg extends GXProcedure
 	public void CreateUserHisPwd() throws SQLException
 	{
 		String sql = "";
-		String sqlPre = "";
 		try
 		{
 			// The key is (UserGUID, UserHisPwdDate). Two history rows for one user with the same
@@ -2544,7 +2515,6 @@ public final  class reorg extends GXProcedure
 	public void CreateUser( ) throws SQLException
 	{
 		String sLoclCommand = "";
-		String sLoclErrorMessage = "";
 		try
 		{
 			// "User" is quoted because USER is a reserved word in SQL. A quoted name is matched
@@ -2687,7 +2657,6 @@ public final  class reorg extends GXProcedure
 	public void CreateAppEnvironmentLng( ) throws SQLException
 	{
 		String sLoclCommand = "";
-		String sLoclErrorMessage = "";
 		try
 		{
 			sLoclCommand =  " CREATE TABLE AppEnvironmentLng (RepId  NUMERIC(9) NOT NULL , AppId  NUMERIC(12) NOT "+
@@ -2734,7 +2703,6 @@ public final  class reorg extends GXProcedure
 	public void CreateRepositoryProp( ) throws SQLException
 	{
 		String sLoclCommand = "";
-		String sLoclErrorMessage = "";
 		try
 		{
 			sLoclCommand =  " CREATE TABLE RepositoryProp (RepId  NUMERIC(9) NOT NULL , RepPropId  NCHAR(60) NOT "+
@@ -2778,7 +2746,6 @@ public final  class reorg extends GXProcedure
 	public void CreateApplicationProp( ) throws SQLException
 	{
 		String sLoclCommand = "";
-		String sLoclErrorMessage = "";
 		try
 		{
 			sLoclCommand =  " CREATE TABLE ApplicationProp (RepId  NUMERIC(9) NOT NULL , AppId  NUMERIC(12) NOT "+
@@ -2822,7 +2789,6 @@ public final  class reorg extends GXProcedure
 	public void CreateRoleProp( ) throws SQLException
 	{
 		String sLoclCommand = "";
-		String sLoclErrorMessage = "";
 		try
 		{
 			sLoclCommand =  " CREATE TABLE RoleProp (RepId  NUMERIC(9) NOT NULL , RoleId  NUMERIC(12) NOT NULL "+
@@ -2866,7 +2832,6 @@ public final  class reorg extends GXProcedure
 	public void CreateAppMenuOptionProp( ) throws SQLException
 	{
 		String sLoclCommand = "";
-		String sLoclErrorMessage = "";
 		try
 		{
 			sLoclCommand =  " CREATE TABLE AppMenuOptionProp (RepId  NUMERIC(9) NOT NULL , AppId  NUMERIC(12) NOT "+
@@ -2912,7 +2877,6 @@ public final  class reorg extends GXProcedure
 	public void CreateAppMenuOptionLng( ) throws SQLException
 	{
 		String sLoclCommand = "";
-		String sLoclErrorMessage = "";
 		try
 		{
 			sLoclCommand =  " CREATE TABLE AppMenuOptionLng (RepId  NUMERIC(9) NOT NULL , AppId  NUMERIC(12) NOT "+
@@ -2957,7 +2921,6 @@ public final  class reorg extends GXProcedure
 	public void CreateAppMenuOption( ) throws SQLException
 	{
 		String sLoclCommand = "";
-		String sLoclErrorMessage = "";
 		try
 		{
 			// AppMnuOptRelAppId, AppMnuOptRelMnuId and AppMnuOptRelPrmGUID are nullable, so the
@@ -3058,7 +3021,6 @@ public final  class reorg extends GXProcedure
         // Creates AuditoryActionLng, keyed by (AudActId, AudActLngId). sql is declared outside the
         // try so the catch block can resend the exact same statement after clearing the name.
         String sql = "";
-        String sErr = "";
         try
         {
             /* Create Table */
@@ -3117,7 +3079,6 @@ public final  class reorg extends GXProcedure
         // description columns allow NULL. Same create, clear and retry steps as
         // CreateAuditoryActionLng.
         String sql = "";
-        String sErr = "";
         try
         {
             /* Create Table */
@@ -3170,7 +3131,6 @@ public final  class reorg extends GXProcedure
     {
         // Creates SecurityPolicyLng, keyed by (RepId, SecPolId, SecPolLngId).
         String sql = "";
-        String sErr = "";
         try
         {
             /* Create Table */
@@ -3221,7 +3181,6 @@ public final  class reorg extends GXProcedure
         // Creates RoleLng, keyed by (RepId, RoleId, RoleLngId). The name and description columns
         // allow NULL.
         String sql = "";
-        String sErr = "";
         try
         {
             /* Create Table */
@@ -3271,7 +3230,6 @@ public final  class reorg extends GXProcedure
     {
         // Creates RepositoryLng, keyed by (RepId, RepLngId).
         String sql = "";
-        String sErr = "";
         try
         {
             /* Create Table */
@@ -3322,7 +3280,6 @@ public final  class reorg extends GXProcedure
         // Creates ApplicationNum, keyed by (RepId, AppId, AppNumId). AppNumLast is NUMERIC(12), so
         // it holds at most 12 digits, e.g. 999999999999.
         String sql = "";
-        String sErr = "";
         try
         {
             /* Create Table */
@@ -3374,7 +3331,6 @@ public final  class reorg extends GXProcedure
         // Creates AppPrmMemPrm, keyed by (RepId, AppId, AppPrmMemPrmParent, AppPrmMemPrmChild),
         // plus one secondary index.
         String sql = "";
-        String sErr = "";
         try
         {
             /* Create Table */
@@ -3441,7 +3397,6 @@ public final  class reorg extends GXProcedure
         // Creates AppType, keyed by (RepId, AppTypeId). AppTypeGUID, AppTypeName and AppTypeDsc
         // are NOT NULL. The audit date and user columns allow NULL.
         String sql = "";
-        String sErr = "";
         try
         {
             /* Create Table */
@@ -3494,7 +3449,6 @@ public final  class reorg extends GXProcedure
         // Creates Application, keyed by (RepId, AppId), followed by seven indexes built in
         // sequence. If any index step throws, the ones after it are not built.
         String sql = "";
-        String sErr = "";
         try
         {
             /* Create Table */
@@ -5021,7 +4975,6 @@ public final  class reorg extends GXProcedure
 	public void CreateRoleAppTypePrm( ) throws SQLException
 	{
 		String sStmt = "";
-		String cursor = "";
 
 		try
 		{
@@ -5098,7 +5051,6 @@ public final  class reorg extends GXProcedure
 	public void CreateSessionLogAtt( ) throws SQLException
 	{
 		String sStmt = "";
-		String cursor = "";
 
 		try
 		{
@@ -5148,7 +5100,6 @@ public final  class reorg extends GXProcedure
 	public void CreateSession( ) throws SQLException
 	{
 		String sStmt = "";
-		String cursor = "";
 
 		try
 		{
@@ -5240,7 +5191,6 @@ public final  class reorg extends GXProcedure
 	public void CreateRepository( ) throws SQLException
 	{
 		String sStmt = "";
-		String cursor = "";
 
 		try
 		{
@@ -5359,7 +5309,6 @@ public final  class reorg extends GXProcedure
 	public void CreateBrowser( ) throws SQLException
 	{
 		String sStmt = "";
-		String cursor = "";
 
 		try
 		{
@@ -5408,7 +5357,6 @@ public final  class reorg extends GXProcedure
 	public void CreateSysPar( ) throws SQLException
 	{
 		String sStmt = "";
-		String cursor = "";
 
 		try
 		{
@@ -5457,7 +5405,6 @@ public final  class reorg extends GXProcedure
 	public void CreateRoleMemRole( ) throws SQLException
 	{
 		String sStmt = "";
-		String cursor = "";
 
 		try
 		{
@@ -5517,7 +5464,6 @@ public final  class reorg extends GXProcedure
 	public void CreateRole( ) throws SQLException
 	{
 		String vSPRSQL = "" ;
-		String vNS_SQL = "" ;
 		// The primary key is (RepId, RoleId), and the unique index below is on (RepId, RoleGUID),
 		// so a GUID is unique only within one RepId. NVARCHAR2 and DROP INDEX without a table name
 		// are Oracle syntax, so these statements assume that DBMS.
