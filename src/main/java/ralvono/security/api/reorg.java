@@ -2514,12 +2514,12 @@ public final  class reorg extends GXProcedure
 	 */
 	public void CreateUser( ) throws SQLException
 	{
-		String sLoclCommand = "";
+		String sql = "";
 		try
 		{
 			// "User" is quoted because USER is a reserved word in SQL. A quoted name is matched
 			// exactly, so every DROP and CREATE INDEX here must spell it the same quoted way.
-			sLoclCommand =  " CREATE TABLE \"User\" (UserGUID  NCHAR(40) NOT NULL , UserNameSpace  NCHAR(60) NOT "+
+			sql =  " CREATE TABLE \"User\" (UserGUID  NCHAR(40) NOT NULL , UserNameSpace  NCHAR(60) NOT "+
 			"  NULL , UserAutTypeName  NCHAR(60) NOT NULL , UserName  NVARCHAR2(100) NOT NULL , "+
 			"  UserEMail  NVARCHAR2(100) NOT NULL , UserExtId  NVARCHAR2(100) , UserPwd  NCHAR(254) "+
 			"  NOT NULL , UserFirstName  NCHAR(60) , UserLastName  NCHAR(60) , UserBirthday  DATE "+
@@ -2536,7 +2536,7 @@ public final  class reorg extends GXProcedure
 			"  , UserURLImage  NVARCHAR2(2000) , UserURLProf  NVARCHAR2(2000) , UserDataReqComplete "+
 			"   NUMERIC(1) NOT NULL , UserDataReqCompleteKey  NCHAR(254) , UserIsDevice  NUMERIC(1) "+
 			"  NOT NULL , UserPwdEncryption  NCHAR(3) , PRIMARY KEY(UserGUID))  ";
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sLoclCommand );
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sql );
 		}
 		catch (SQLException sqlEx )
 		{
@@ -2571,24 +2571,24 @@ public final  class reorg extends GXProcedure
 			catch (SQLException sqlEx2 ) { }
 			// This second attempt is not guarded. If it fails, the SQLException goes to the caller
 			// and no index below is attempted.
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sLoclCommand );
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sql );
 		}
 		try
 		{
 			// The order is namespace, authentication type, name, then UserIsDlt. A lookup that
 			// filters on a prefix of these columns can use the index.
-			sLoclCommand =  " CREATE INDEX UUSERLOGIN ON \"User\" (UserNameSpace ,UserAutTypeName ,UserName ,UserIsDlt "+
+			sql =  " CREATE INDEX UUSERLOGIN ON \"User\" (UserNameSpace ,UserAutTypeName ,UserName ,UserIsDlt "+
 			"  ) ";
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sLoclCommand );
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sql );
 		}
 		catch (SQLException sqlEx )
 		{
 			// This assumes the CREATE failed because the index already exists. If it failed for
 			// another reason, this DROP fails too, and its exception leaves the method unfinished.
 			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  " DROP INDEX UUSERLOGIN ");
-			sLoclCommand =  " CREATE INDEX UUSERLOGIN ON \"User\" (UserNameSpace ,UserAutTypeName ,UserName ,UserIsDlt "+
+			sql =  " CREATE INDEX UUSERLOGIN ON \"User\" (UserNameSpace ,UserAutTypeName ,UserName ,UserIsDlt "+
 			"  ) ";
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sLoclCommand );
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sql );
 		}
 		try
 		{
@@ -2604,29 +2604,29 @@ public final  class reorg extends GXProcedure
 		try
 		{
 			// This has the same column order as UUSERLOGIN, with UserEMail in place of UserName.
-			sLoclCommand =  " CREATE INDEX UUSEREMAIL ON \"User\" (UserNameSpace ,UserAutTypeName ,UserEMail ,UserIsDlt "+
+			sql =  " CREATE INDEX UUSEREMAIL ON \"User\" (UserNameSpace ,UserAutTypeName ,UserEMail ,UserIsDlt "+
 			"  ) ";
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sLoclCommand );
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sql );
 		}
 		catch (SQLException sqlEx )
 		{
 			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  " DROP INDEX UUSEREMAIL ");
-			sLoclCommand =  " CREATE INDEX UUSEREMAIL ON \"User\" (UserNameSpace ,UserAutTypeName ,UserEMail ,UserIsDlt "+
+			sql =  " CREATE INDEX UUSEREMAIL ON \"User\" (UserNameSpace ,UserAutTypeName ,UserEMail ,UserIsDlt "+
 			"  ) ";
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sLoclCommand );
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sql );
 		}
 		try
 		{
-			sLoclCommand =  " CREATE INDEX UUSEREXTID ON \"User\" (UserNameSpace ,UserAutTypeName ,UserExtId ,UserIsDlt "+
+			sql =  " CREATE INDEX UUSEREXTID ON \"User\" (UserNameSpace ,UserAutTypeName ,UserExtId ,UserIsDlt "+
 			"  ) ";
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sLoclCommand );
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sql );
 		}
 		catch (SQLException sqlEx )
 		{
 			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  " DROP INDEX UUSEREXTID ");
-			sLoclCommand =  " CREATE INDEX UUSEREXTID ON \"User\" (UserNameSpace ,UserAutTypeName ,UserExtId ,UserIsDlt "+
+			sql =  " CREATE INDEX UUSEREXTID ON \"User\" (UserNameSpace ,UserAutTypeName ,UserExtId ,UserIsDlt "+
 			"  ) ";
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sLoclCommand );
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sql );
 		}
 		try
 		{
@@ -2656,14 +2656,14 @@ public final  class reorg extends GXProcedure
 	 */
 	public void CreateAppEnvironmentLng( ) throws SQLException
 	{
-		String sLoclCommand = "";
+		String sql = "";
 		try
 		{
-			sLoclCommand =  " CREATE TABLE AppEnvironmentLng (RepId  NUMERIC(9) NOT NULL , AppId  NUMERIC(12) NOT "+
+			sql =  " CREATE TABLE AppEnvironmentLng (RepId  NUMERIC(9) NOT NULL , AppId  NUMERIC(12) NOT "+
 			"  NULL , AppEnvId  NUMERIC(12) NOT NULL , AppEnvLngId  NCHAR(3) NOT NULL , AppEnvNameLng "+
 			"   NCHAR(120) , AppEnvDscLng  NCHAR(254) , PRIMARY KEY(RepId, AppId, AppEnvId, AppEnvLngId)) "+
 			"   ";
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sLoclCommand );
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sql );
 		}
 		catch (SQLException sqlEx )
 		{
@@ -2693,7 +2693,7 @@ public final  class reorg extends GXProcedure
 				ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  " DROP TABLE AppEnvironmentLng_MT ");
 			}
 			catch (SQLException sqlEx2 ) { }
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sLoclCommand );
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sql );
 		}
 	}
 	/**
@@ -2702,13 +2702,13 @@ public final  class reorg extends GXProcedure
 	 */
 	public void CreateRepositoryProp( ) throws SQLException
 	{
-		String sLoclCommand = "";
+		String sql = "";
 		try
 		{
-			sLoclCommand =  " CREATE TABLE RepositoryProp (RepId  NUMERIC(9) NOT NULL , RepPropId  NCHAR(60) NOT "+
+			sql =  " CREATE TABLE RepositoryProp (RepId  NUMERIC(9) NOT NULL , RepPropId  NCHAR(60) NOT "+
 			"  NULL , RepPropToken  NCHAR(40) NOT NULL , RepPropVal  NVARCHAR2(400) , PRIMARY KEY(RepId, "+
 			"  RepPropId, RepPropToken))  ";
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sLoclCommand );
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sql );
 		}
 		catch (SQLException sqlEx )
 		{
@@ -2736,7 +2736,7 @@ public final  class reorg extends GXProcedure
 				ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  " DROP TABLE RepositoryProp_MT ");
 			}
 			catch (SQLException sqlEx2 ) { }
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sLoclCommand );
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sql );
 		}
 	}
 	/**
@@ -2745,13 +2745,13 @@ public final  class reorg extends GXProcedure
 	 */
 	public void CreateApplicationProp( ) throws SQLException
 	{
-		String sLoclCommand = "";
+		String sql = "";
 		try
 		{
-			sLoclCommand =  " CREATE TABLE ApplicationProp (RepId  NUMERIC(9) NOT NULL , AppId  NUMERIC(12) NOT "+
+			sql =  " CREATE TABLE ApplicationProp (RepId  NUMERIC(9) NOT NULL , AppId  NUMERIC(12) NOT "+
 			"  NULL , AppPropId  NCHAR(60) NOT NULL , AppPropToken  NCHAR(40) NOT NULL , AppPropValue "+
 			"   NVARCHAR2(400) , PRIMARY KEY(RepId, AppId, AppPropId, AppPropToken))  ";
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sLoclCommand );
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sql );
 		}
 		catch (SQLException sqlEx )
 		{
@@ -2779,7 +2779,7 @@ public final  class reorg extends GXProcedure
 				ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  " DROP TABLE ApplicationProp_MT ");
 			}
 			catch (SQLException sqlEx2 ) { }
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sLoclCommand );
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sql );
 		}
 	}
 	/**
@@ -2788,13 +2788,13 @@ public final  class reorg extends GXProcedure
 	 */
 	public void CreateRoleProp( ) throws SQLException
 	{
-		String sLoclCommand = "";
+		String sql = "";
 		try
 		{
-			sLoclCommand =  " CREATE TABLE RoleProp (RepId  NUMERIC(9) NOT NULL , RoleId  NUMERIC(12) NOT NULL "+
+			sql =  " CREATE TABLE RoleProp (RepId  NUMERIC(9) NOT NULL , RoleId  NUMERIC(12) NOT NULL "+
 			"  , RolePropId  NCHAR(60) NOT NULL , RolePropToken  NCHAR(40) NOT NULL , RolePropValue "+
 			"   NVARCHAR2(400) , PRIMARY KEY(RepId, RoleId, RolePropId, RolePropToken))  ";
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sLoclCommand );
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sql );
 		}
 		catch (SQLException sqlEx )
 		{
@@ -2822,7 +2822,7 @@ public final  class reorg extends GXProcedure
 				ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  " DROP TABLE RoleProp_MT ");
 			}
 			catch (SQLException sqlEx2 ) { }
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sLoclCommand );
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sql );
 		}
 	}
 	/**
@@ -2831,15 +2831,15 @@ public final  class reorg extends GXProcedure
 	 */
 	public void CreateAppMenuOptionProp( ) throws SQLException
 	{
-		String sLoclCommand = "";
+		String sql = "";
 		try
 		{
-			sLoclCommand =  " CREATE TABLE AppMenuOptionProp (RepId  NUMERIC(9) NOT NULL , AppId  NUMERIC(12) NOT "+
+			sql =  " CREATE TABLE AppMenuOptionProp (RepId  NUMERIC(9) NOT NULL , AppId  NUMERIC(12) NOT "+
 			"  NULL , AppMnuId  NUMERIC(12) NOT NULL , AppMnuOptId  NUMERIC(12) NOT NULL , AppMnuOptPropId "+
 			"   NCHAR(60) NOT NULL , AppMnuOptPropToken  NCHAR(40) NOT NULL , AppMnuOptPropValue "+
 			"   NVARCHAR2(400) , PRIMARY KEY(RepId, AppId, AppMnuId, AppMnuOptId, AppMnuOptPropId, "+
 			"  AppMnuOptPropToken))  ";
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sLoclCommand );
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sql );
 		}
 		catch (SQLException sqlEx )
 		{
@@ -2867,7 +2867,7 @@ public final  class reorg extends GXProcedure
 				ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  " DROP TABLE AppMenuOptionProp_MT ");
 			}
 			catch (SQLException sqlEx2 ) { }
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sLoclCommand );
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sql );
 		}
 	}
 	/**
@@ -2876,14 +2876,14 @@ public final  class reorg extends GXProcedure
 	 */
 	public void CreateAppMenuOptionLng( ) throws SQLException
 	{
-		String sLoclCommand = "";
+		String sql = "";
 		try
 		{
-			sLoclCommand =  " CREATE TABLE AppMenuOptionLng (RepId  NUMERIC(9) NOT NULL , AppId  NUMERIC(12) NOT "+
+			sql =  " CREATE TABLE AppMenuOptionLng (RepId  NUMERIC(9) NOT NULL , AppId  NUMERIC(12) NOT "+
 			"  NULL , AppMnuId  NUMERIC(12) NOT NULL , AppMnuOptId  NUMERIC(12) NOT NULL , AppMnuOptLngId "+
 			"   NCHAR(3) NOT NULL , AppMnuOptNameLng  NCHAR(254) , AppMnuOptDscLng  NCHAR(254) "+
 			"  , PRIMARY KEY(RepId, AppId, AppMnuId, AppMnuOptId, AppMnuOptLngId))  ";
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sLoclCommand );
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sql );
 		}
 		catch (SQLException sqlEx )
 		{
@@ -2911,7 +2911,7 @@ public final  class reorg extends GXProcedure
 				ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  " DROP TABLE AppMenuOptionLng_MT ");
 			}
 			catch (SQLException sqlEx2 ) { }
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sLoclCommand );
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sql );
 		}
 	}
 	/**
@@ -2920,12 +2920,12 @@ public final  class reorg extends GXProcedure
 	 */
 	public void CreateAppMenuOption( ) throws SQLException
 	{
-		String sLoclCommand = "";
+		String sql = "";
 		try
 		{
 			// AppMnuOptRelAppId, AppMnuOptRelMnuId and AppMnuOptRelPrmGUID are nullable, so the
 			// indexes built on them below also hold rows where these columns are empty.
-			sLoclCommand =  " CREATE TABLE AppMenuOption (RepId  NUMERIC(9) NOT NULL , AppId  NUMERIC(12) NOT NULL "+
+			sql =  " CREATE TABLE AppMenuOption (RepId  NUMERIC(9) NOT NULL , AppId  NUMERIC(12) NOT NULL "+
 			"  , AppMnuId  NUMERIC(12) NOT NULL , AppMnuOptId  NUMERIC(12) NOT NULL , AppMnuOptGUID "+
 			"   NCHAR(40) NOT NULL , AppMnuOptName  NCHAR(254) , AppMnuOptDsc  NCHAR(254) , AppMnuOptCreDate "+
 			"   DATE , AppMnuOptCreUser  NVARCHAR2(250) , AppMnuOptUpdDate  DATE , AppMnuOptUpdUser "+
@@ -2933,7 +2933,7 @@ public final  class reorg extends GXProcedure
 			"  NOT NULL , AppMnuOptRelAppId  NUMERIC(12) , AppMnuOptRelPrmPar  NVARCHAR2(2000) "+
 			"  , AppMnuOptRelMnuId  NUMERIC(12) , AppMnuOptRelPrmGUID  NCHAR(40) , AppMnuOptResource "+
 			"   NVARCHAR2(2000) , PRIMARY KEY(RepId, AppId, AppMnuId, AppMnuOptId))  ";
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sLoclCommand );
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sql );
 		}
 		catch (SQLException sqlEx )
 		{
@@ -2961,53 +2961,53 @@ public final  class reorg extends GXProcedure
 				ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  " DROP TABLE AppMenuOption_MT ");
 			}
 			catch (SQLException sqlEx2 ) { }
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sLoclCommand );
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sql );
 		}
 		try
 		{
 			// RepId comes first, followed by the related application and menu columns, so searches
 			// within one repository can use this index.
-			sLoclCommand =  " CREATE INDEX IAPPMENUOPTION2 ON AppMenuOption (RepId ,AppMnuOptRelAppId ,AppMnuOptRelMnuId "+
+			sql =  " CREATE INDEX IAPPMENUOPTION2 ON AppMenuOption (RepId ,AppMnuOptRelAppId ,AppMnuOptRelMnuId "+
 			"  ) ";
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sLoclCommand );
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sql );
 		}
 		catch (SQLException sqlEx )
 		{
 			// An existing index with this name is dropped and rebuilt. If the DROP fails, the
 			// remaining indexes in this method are not created.
 			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  " DROP INDEX IAPPMENUOPTION2 ");
-			sLoclCommand =  " CREATE INDEX IAPPMENUOPTION2 ON AppMenuOption (RepId ,AppMnuOptRelAppId ,AppMnuOptRelMnuId "+
+			sql =  " CREATE INDEX IAPPMENUOPTION2 ON AppMenuOption (RepId ,AppMnuOptRelAppId ,AppMnuOptRelMnuId "+
 			"  ) ";
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sLoclCommand );
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sql );
 		}
 		try
 		{
 			// This shares the RepId and AppMnuOptRelAppId prefix with IAPPMENUOPTION2 but ends in
 			// AppMnuOptRelPrmGUID instead of the menu id.
-			sLoclCommand =  " CREATE INDEX IAPPMENUOPTION3 ON AppMenuOption (RepId ,AppMnuOptRelAppId ,AppMnuOptRelPrmGUID "+
+			sql =  " CREATE INDEX IAPPMENUOPTION3 ON AppMenuOption (RepId ,AppMnuOptRelAppId ,AppMnuOptRelPrmGUID "+
 			"  ) ";
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sLoclCommand );
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sql );
 		}
 		catch (SQLException sqlEx )
 		{
 			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  " DROP INDEX IAPPMENUOPTION3 ");
-			sLoclCommand =  " CREATE INDEX IAPPMENUOPTION3 ON AppMenuOption (RepId ,AppMnuOptRelAppId ,AppMnuOptRelPrmGUID "+
+			sql =  " CREATE INDEX IAPPMENUOPTION3 ON AppMenuOption (RepId ,AppMnuOptRelAppId ,AppMnuOptRelPrmGUID "+
 			"  ) ";
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sLoclCommand );
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sql );
 		}
 		try
 		{
 			// This index matches reading a menu's options in AppMnuOptOrder sequence.
-			sLoclCommand =  " CREATE INDEX UAPPMENUOPTION ON AppMenuOption (RepId ,AppId ,AppMnuId ,AppMnuOptOrder "+
+			sql =  " CREATE INDEX UAPPMENUOPTION ON AppMenuOption (RepId ,AppId ,AppMnuId ,AppMnuOptOrder "+
 			"  ) ";
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sLoclCommand );
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sql );
 		}
 		catch (SQLException sqlEx )
 		{
 			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  " DROP INDEX UAPPMENUOPTION ");
-			sLoclCommand =  " CREATE INDEX UAPPMENUOPTION ON AppMenuOption (RepId ,AppId ,AppMnuId ,AppMnuOptOrder "+
+			sql =  " CREATE INDEX UAPPMENUOPTION ON AppMenuOption (RepId ,AppId ,AppMnuId ,AppMnuOptOrder "+
 			"  ) ";
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sLoclCommand );
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT",  sql );
 		}
 	}
 
@@ -5463,14 +5463,14 @@ public final  class reorg extends GXProcedure
 	 */
 	public void CreateRole( ) throws SQLException
 	{
-		String vSPRSQL = "" ;
+		String sql = "" ;
 		// The primary key is (RepId, RoleId), and the unique index below is on (RepId, RoleGUID),
 		// so a GUID is unique only within one RepId. NVARCHAR2 and DROP INDEX without a table name
 		// are Oracle syntax, so these statements assume that DBMS.
-		vSPRSQL = " CREATE TABLE Role (RepId  NUMERIC(9) NOT NULL , RoleId  NUMERIC(12) NOT NULL , RoleExtId " + "   NVARCHAR2(100) , RoleSecPolId  NUMERIC(9) , RoleGUID  NCHAR(40) NOT NULL , RoleName " + "   NCHAR(254) , RoleDsc  NCHAR(254) , RoleCreDate  DATE , RoleCreUser  NVARCHAR2(250) " + "  , RoleUpdDate  DATE , RoleUpdUser  NVARCHAR2(250) , PRIMARY KEY(RepId, RoleId)) " + "   " ;
+		sql = " CREATE TABLE Role (RepId  NUMERIC(9) NOT NULL , RoleId  NUMERIC(12) NOT NULL , RoleExtId " + "   NVARCHAR2(100) , RoleSecPolId  NUMERIC(9) , RoleGUID  NCHAR(40) NOT NULL , RoleName " + "   NCHAR(254) , RoleDsc  NCHAR(254) , RoleCreDate  DATE , RoleCreUser  NVARCHAR2(250) " + "  , RoleUpdDate  DATE , RoleUpdUser  NVARCHAR2(250) , PRIMARY KEY(RepId, RoleId)) " + "   " ;
 		try
 		{
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", vSPRSQL );
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sql );
 		}
 		catch ( java.sql.SQLException sqlEx )
 		{
@@ -5510,7 +5510,7 @@ public final  class reorg extends GXProcedure
 			}
 			// This retry is not guarded. If the name is still taken, the exception propagates and
 			// none of the indexes are built.
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", vSPRSQL );
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", sql );
 		}
 		try
 		{
@@ -5579,8 +5579,8 @@ public final  class reorg extends GXProcedure
 	 */
 	private boolean tableexist( String atableNAME , String aschemaNAME )
 	{
-		boolean outNUL_RESULT = false ;
-		boolean outNUL_EXIST = false ;
+		boolean exists = false ;
+		boolean found = false ;
 		pr_default.execute(0, new Object[] {( atableNAME ),( aschemaNAME )});
 		// Reads until the cursor reports status 101. The loop body only records that a row was
 		// seen.
@@ -5590,21 +5590,21 @@ public final  class reorg extends GXProcedure
 			ntablename = P00012_ntablename[0] ;
 			schemaname = P00012_Aschemaname[0] ;
 			nschemaname = P00012_nschemaname[0] ;
-			outNUL_EXIST = true ;
+			found = true ;
 			pr_default.readNext(0);
 		}
 		pr_default.close(0);
 		// This result is overwritten after the second query. Only the decision at line 140 is
 		// returned.
-		if ( ( ! outNUL_EXIST ) )
+		if ( ( ! found ) )
 		{
-			outNUL_RESULT = false ;
+			exists = false ;
 		}
 		else
 		{
-			outNUL_RESULT = true ;
+			exists = true ;
 		}
-		// outNUL_EXIST is not reset before this query. A hit from query 0 therefore still makes
+		// found is not reset before this query. A hit from query 0 therefore still makes
 		// the method return true even if this query finds nothing.
 		pr_default.execute(1, new Object[] {( atableNAME ),( aschemaNAME )});
 		while ( ( (pr_default.getStatus(1) != 101) ) )
@@ -5613,19 +5613,19 @@ public final  class reorg extends GXProcedure
 			ntablename = P00023_ntablename[0] ;
 			schemaname = P00023_Aschemaname[0] ;
 			nschemaname = P00023_nschemaname[0] ;
-			outNUL_EXIST = true ;
+			found = true ;
 			pr_default.readNext(1);
 		}
 		pr_default.close(1);
-		if ( ( ! outNUL_EXIST ) )
+		if ( ( ! found ) )
 		{
-			outNUL_RESULT = false ;
+			exists = false ;
 		}
 		else
 		{
-			outNUL_RESULT = true ;
+			exists = true ;
 		}
-		return outNUL_RESULT ;
+		return exists ;
 	}
 	private void executeOnlyTablesReorganization( )
 	{
