@@ -5478,7 +5478,7 @@ public final  class reorg extends GXProcedure
 			try
 			{
 				// Each drop runs only if the previous one failed: table, then view, then function.
-				// If all three fail, the error is swallowed and the CREATE at line 54 decides the
+				// If all three fail, the error is swallowed and the second CREATE below decides the
 				// outcome.
 				ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP TABLE Role ") ;
 			}
@@ -5517,30 +5517,30 @@ public final  class reorg extends GXProcedure
 			// A failed CREATE INDEX is treated as the index name already being in use: drop it by
 			// name, then create it again. Either failure propagates and skips the remaining
 			// indexes.
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " CREATE UNIQUE INDEX UROLEGUID ON Role (RepId ,RoleGUID ) " ); ;
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " CREATE UNIQUE INDEX UROLEGUID ON Role (RepId ,RoleGUID ) " );
 		}
 		catch ( java.sql.SQLException ex )
 		{
 			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP INDEX UROLEGUID " );
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " CREATE UNIQUE INDEX UROLEGUID ON Role (RepId ,RoleGUID ) " ); ;
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " CREATE UNIQUE INDEX UROLEGUID ON Role (RepId ,RoleGUID ) " );
 		}
 		try
 		{
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " CREATE INDEX UROLEEXTID ON Role (RepId ,RoleExtId ) " ); ;
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " CREATE INDEX UROLEEXTID ON Role (RepId ,RoleExtId ) " );
 		}
 		catch ( java.sql.SQLException ex )
 		{
 			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP INDEX UROLEEXTID " );
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " CREATE INDEX UROLEEXTID ON Role (RepId ,RoleExtId ) " ); ;
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " CREATE INDEX UROLEEXTID ON Role (RepId ,RoleExtId ) " );
 		}
 		try
 		{
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " CREATE INDEX IROLESECPOL ON Role (RepId ,RoleSecPolId ) " ); ;
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " CREATE INDEX IROLESECPOL ON Role (RepId ,RoleSecPolId ) " );
 		}
 		catch ( java.sql.SQLException ex )
 		{
 			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " DROP INDEX IROLESECPOL " );
-			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " CREATE INDEX IROLESECPOL ON Role (RepId ,RoleSecPolId ) " ); ;
+			ExecuteDirectSQL.executeWithThrow(context, remoteHandle, "DEFAULT", " CREATE INDEX IROLESECPOL ON Role (RepId ,RoleSecPolId ) " );
 		}
 	}
 	private void tablesCount( )
@@ -5594,8 +5594,8 @@ public final  class reorg extends GXProcedure
 			pr_default.readNext(0);
 		}
 		pr_default.close(0);
-		// This result is overwritten after the second query. Only the decision at line 140 is
-		// returned.
+		// This result is overwritten after the second query. Only the decision after that query
+		// is returned.
 		if ( ( ! found ) )
 		{
 			exists = false ;
