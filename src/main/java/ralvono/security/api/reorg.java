@@ -3027,7 +3027,7 @@ public final  class reorg extends GXProcedure
             sql = " CREATE TABLE AuditoryActionLng (AudActId  NUMERIC(12) NOT NULL , AudActLngId  NCHAR(3) "+" "+" NOT NULL , AudActDscLng  NCHAR(254) NOT NULL , PRIMARY KEY(AudActId, AudActLngId)) " ;
             // Appends three trailing spaces. The retry on the failure path reuses this final
             // string.
-            sql = new StringBuffer(sql) + new StringBuffer("   ").toString();
+            sql = sql + "   ";
             ExecuteDirectSQL.executeWithThrow( context , remoteHandle, "DEFAULT", sql);
         }
         catch (java.sql. SQLException e  )
@@ -3088,7 +3088,7 @@ public final  class reorg extends GXProcedure
             sql = sql + "  ," ;
             sql = sql + " AppMnuId  NUMERIC(12) NOT NULL , AppMnuLngId  NCHAR(3) NOT NULL , AppMnuNameLng ";
             sql = sql + "  "+" NCHAR(254) , AppMnuDscLng  NCHAR(254) , PRIMARY KEY(RepId, AppId, AppMnuId, AppMnuLngId)) ";
-            sql = new StringBuffer(sql) + new StringBuffer("   ").toString();
+            sql = sql + "   ";
             ExecuteDirectSQL.executeWithThrow( context , remoteHandle, "DEFAULT", sql);
         }
         catch (java.sql. SQLException e  )
@@ -3137,7 +3137,7 @@ public final  class reorg extends GXProcedure
             sql = " CREATE TABLE SecurityPolicyLng (RepId  NUMERIC(9) NOT NULL , SecPolId  NUMERIC(9) "+" "+" NOT NULL , SecPolLngId  NCHAR(3) NOT NULL , SecPolNameLng  NCHAR(254) NOT NULL , " ;
             		// The first piece ends at a comma. The text is valid SQL only after this
             		// append supplies the last column and the primary key.
-            		sql = new StringBuffer(sql) + new StringBuffer("  SecPolDscLng  NCHAR(254) , PRIMARY KEY(RepId, SecPolId, SecPolLngId))  ").toString() ;
+            		sql = sql + "  SecPolDscLng  NCHAR(254) , PRIMARY KEY(RepId, SecPolId, SecPolLngId))  " ;
             ExecuteDirectSQL.executeWithThrow( context , remoteHandle, "DEFAULT", sql);
         }
         catch (java.sql. SQLException e  )
@@ -3236,7 +3236,7 @@ public final  class reorg extends GXProcedure
             sql = " CREATE TABLE RepositoryLng (RepId  NUMERIC(9) NOT NULL , RepLngId  NCHAR(3) NOT NULL ";
             sql = sql + "  ," ;
             sql = sql + " RepNameLng  NCHAR(254) , RepDscLng  NCHAR(254) , PRIMARY KEY(RepId, RepLngId)) ";
-            sql = new StringBuffer(sql) + new StringBuffer("   ").toString();
+            sql = sql + "   ";
             ExecuteDirectSQL.executeWithThrow( context , remoteHandle, "DEFAULT", sql);
         }
         catch (java.sql. SQLException e  )
