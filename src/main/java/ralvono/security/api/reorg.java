@@ -3592,7 +3592,6 @@ public final  class reorg extends GXProcedure
 	public void CreateAppMenu( ) throws SQLException
 	{
 		String sDDLStmt;
-		String sDDLStmtAlt;
 		// The key (RepId, AppId, AppMnuId) makes menu ids unique within one application, not
 		// across applications.
 		sDDLStmt=""
@@ -3703,7 +3702,6 @@ public final  class reorg extends GXProcedure
 	public void CreateApplicationLng( ) throws SQLException
 	{
 		String sDDLStmt;
-		String sDDLStmtAlt;
 		// AppLngId is NCHAR(3), so shorter codes are blank-padded to three characters. There is
 		// one row per language per application.
 		sDDLStmt=""
@@ -3765,7 +3763,6 @@ public final  class reorg extends GXProcedure
 	public void CreateAuditory( ) throws SQLException
 	{
 		String sDDLStmt;
-		String sDDLStmtAlt;
 		// The key is (RepId, AudId), with AudId NUMERIC(9), so at most 999,999,999 audit rows per
 		// RepId. The four numeric and three character action keys are all nullable.
 		sDDLStmt=""
@@ -3851,7 +3848,6 @@ public final  class reorg extends GXProcedure
 	public void CreateAuditoryAction( ) throws SQLException
 	{
 		String sDDLStmt;
-		String sDDLStmtAlt;
 		// The key is AudActId alone, with no RepId, so action ids are shared by all repositories.
 		// Its width NUMERIC(12) matches Auditory.AudActId; no foreign key ties the two here.
 		sDDLStmt=""
@@ -3910,7 +3906,6 @@ public final  class reorg extends GXProcedure
 	public void CreateAppMenuProp( ) throws SQLException
 	{
 		String sDDLStmt;
-		String sDDLStmtAlt;
 		// AppMnuPropToken is part of the key, so one menu can hold the same AppMnuPropId more than
 		// once when the tokens differ. APPMnuPropValue is nullable and capped at 400 characters.
 		sDDLStmt=""
@@ -3973,7 +3968,6 @@ public final  class reorg extends GXProcedure
 	public void CreateAppEnvironment( ) throws SQLException
 	{
 		String sDDLStmt;
-		String sDDLStmtAlt;
 		// AppEnvSrvPort NUMERIC(5) holds up to 99999, enough for 65535, and is nullable.
 		// AppEnvSrvHttps NUMERIC(1) holds a single digit and must be supplied.
 		sDDLStmt=""
@@ -4046,7 +4040,6 @@ public final  class reorg extends GXProcedure
 	public void CreateSessionHistoryLogAtt( ) throws SQLException
 	{
 		String sDDLStmt;
-		String sDDLStmtAlt;
 		// The key (RepId, SesHisToken, SesHisAttUserLog) allows one row per SesHisAttUserLog value
 		// per session token. SesHisAttQtyLog NUMERIC(4) tops out at 9999.
 		sDDLStmt=""
@@ -4108,7 +4101,6 @@ public final  class reorg extends GXProcedure
 	public void CreateSessionHistory( ) throws SQLException
 	{
 		String sDDLStmt;
-		String sDDLStmtAlt;
 		// Inserts must supply every NOT NULL column, including the NCLOB SesHisSharedData and both
 		// end and last-access dates. SesHisToken NCHAR(120) is blank-padded to 120 characters, the
 		// same width as SessionHistoryLogAtt.SesHisToken and Auditory.AudSesToken.
@@ -4240,7 +4232,6 @@ public final  class reorg extends GXProcedure
 	public void CreateOperatingSystem( ) throws SQLException
 	{
 		String sDDLStmt;
-		String sDDLStmtAlt;
 		// OpeSysId NUMERIC(4), up to 9999, matches the width of SessionHistory.OpeSysId. Audit
 		// columns are nullable, unlike AppMenu's.
 		sDDLStmt=""
@@ -4305,9 +4296,7 @@ public final  class reorg extends GXProcedure
    public void CreateRoleAppTypePrmProp( ) throws SQLException
    {
       String sql;
-      String sqlAlt;
       sql = "";
-      sqlAlt = "";
       // Each fragment starts with a space so concatenation never fuses two tokens. NVARCHAR2 and
       // the table-less DROP INDEX below are Oracle syntax.
       sql = " CREATE TABLE RoleAppTypePrmProp (RepId  NUMERIC(9) NOT NULL ";
@@ -4379,9 +4368,7 @@ public final  class reorg extends GXProcedure
    public void CreateAppRole( ) throws SQLException
    {
       String sql;
-      String sqlAlt;
       sql = "";
-      sqlAlt = "";
       sql = " CREATE TABLE AppRole (RepId  NUMERIC(9) NOT NULL ";
       sql = sql + " , AppRoleAppId  NUMERIC(12) NOT NULL ";
       sql = sql + " , AppRoleRoleId  NUMERIC(12) NOT NULL ";
@@ -4467,9 +4454,7 @@ public final  class reorg extends GXProcedure
    public void CreateAppTypePrmMemPrm( ) throws SQLException
    {
       String sql;
-      String sqlAlt;
       sql = "";
-      sqlAlt = "";
       sql = " CREATE TABLE AppTypePrmMemPrm (RepId  NUMERIC(9) NOT NULL ";
       sql = sql + " , AppTypeId  NUMERIC(12) NOT NULL ";
       sql = sql + " , AppTypePrmMemPrmParId  NUMERIC(12) NOT NULL ";
@@ -4526,9 +4511,7 @@ public final  class reorg extends GXProcedure
    public void CreateAppTypePermission( ) throws SQLException
    {
       String sql;
-      String sqlAlt;
       sql = "";
-      sqlAlt = "";
       sql = " CREATE TABLE AppTypePermission (RepId  NUMERIC(9) NOT NULL ";
       sql = sql + " , AppTypeId  NUMERIC(12) NOT NULL ";
       sql = sql + " , AppTypePrmId  NUMERIC(12) NOT NULL ";
@@ -4615,9 +4598,7 @@ public final  class reorg extends GXProcedure
    public void CreateSecurityPolicy( ) throws SQLException
    {
       String sql;
-      String sqlAlt;
       sql = "";
-      sqlAlt = "";
       sql = " CREATE TABLE SecurityPolicy (RepId  NUMERIC(9) NOT NULL ";
       sql = sql + " , SecPolId  NUMERIC(9) NOT NULL ";
       // NUMERIC(4) caps these columns at 9999. The NUMERIC(2) columns below cap at 99, for example
@@ -4691,9 +4672,7 @@ public final  class reorg extends GXProcedure
    public void CreateRepositoryNum( ) throws SQLException
    {
       String sql;
-      String sqlAlt;
       sql = "";
-      sqlAlt = "";
       sql = " CREATE TABLE RepositoryNum (RepId  NUMERIC(9) NOT NULL ";
       sql = sql + " , RepNumId  NCHAR(30) NOT NULL ";
       // NUMERIC(12) holds up to 999999999999. A value past that is rejected by the database, not
@@ -4747,9 +4726,7 @@ public final  class reorg extends GXProcedure
    public void CreateAuthenticationType( ) throws SQLException
    {
       String sql;
-      String sqlAlt;
       sql = "";
-      sqlAlt = "";
       sql = " CREATE TABLE AuthenticationType (RepId  NUMERIC(9) NOT NULL ";
       sql = sql + " , AutTypeName  NCHAR(60) NOT NULL ";
       sql = sql + " , AutTypeType  NCHAR(30) NOT NULL ";
@@ -4822,9 +4799,7 @@ public final  class reorg extends GXProcedure
    public void CreateAppTypeAction( ) throws SQLException
    {
       String sql;
-      String sqlAlt;
       sql = "";
-      sqlAlt = "";
       sql = " CREATE TABLE AppTypeAction (RepId  NUMERIC(9) NOT NULL ";
       sql = sql + " , AppTypeId  NUMERIC(12) NOT NULL ";
       sql = sql + " , AppTypeActId  NUMERIC(12) NOT NULL ";
@@ -4898,9 +4873,7 @@ public final  class reorg extends GXProcedure
    public void CreateAppTypeResource( ) throws SQLException
    {
       String sql;
-      String sqlAlt;
       sql = "";
-      sqlAlt = "";
       sql = " CREATE TABLE AppTypeResource (RepId  NUMERIC(9) NOT NULL ";
       sql = sql + " , AppTypeId  NUMERIC(12) NOT NULL ";
       sql = sql + " , AppTypeResId  NUMERIC(12) NOT NULL ";
